@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, the server and its scheduler; main is the start.
+// Stand-in for the Bukkit API, server and scheduler; main is the start.
 package org.bukkit;
 
 import java.util.*;
@@ -29,7 +29,7 @@ public class Bukkit {
         plugin.onLoad();
         plugin.onEnable();
         for (int i = 1; i < args.length; i++) server.players.add(new Player(args[i].split("/")));
-        for (; server.tick < Long.parseLong(args[0]); server.tick++) server.tasks.forEach(Runnable::run);
+        for (long ticks = Long.parseLong(args[0]); server.tick < ticks; server.tick++) server.tasks.forEach(Runnable::run);
         System.out.println(server.players);
     }
 }
